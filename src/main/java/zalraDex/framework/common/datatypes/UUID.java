@@ -1,0 +1,5 @@
+package zalraDex.framework.common.datatypes;
+
+public class UUID extends haxe.lang.HxObject
+{
+}

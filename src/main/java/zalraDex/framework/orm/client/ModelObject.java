@@ -1,0 +1,5 @@
+package zalraDex.framework.orm.client;
+
+public class ModelObject extends haxe.lang.HxObject
+{
+}

@@ -1,0 +1,5 @@
+package zalraDex.framework.svc.msg;
+
+public class ResponseMessage extends haxe.lang.HxObject
+{
+}

@@ -1,0 +1,5 @@
+package zalraDex.framework.svc.transport;
+
+public class MethodCall extends haxe.lang.HxObject
+{
+}

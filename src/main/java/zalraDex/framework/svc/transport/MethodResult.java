@@ -1,0 +1,5 @@
+package zalraDex.framework.svc.transport;
+
+public class MethodResult extends haxe.lang.HxObject
+{
+}
