@@ -26,15 +26,15 @@ public class Packager extends haxe.lang.HxObject
 	public static java.lang.String Serialize( java.lang.Object obj )
 	{
 		haxe.Serializer.USE_CACHE = true;
-		haxe.Serializer sl = new haxe.Serializer();
-		sl.serialize(obj);
-		return sl.toString();
+		haxe.Serializer serializer = new haxe.Serializer();
+		serializer.serialize(obj);
+		return serializer.toString();
 	}
 	
 	
-	public static java.lang.Object Unserialize( java.lang.String fl )
+	public static java.lang.Object Unserialize( java.lang.String serialized )
 	{
-		haxe.Unserializer uns = new haxe.Unserializer(fl);
+		haxe.Unserializer uns = new haxe.Unserializer(serialized);
 		return uns.unserialize();
 	}
 	
