@@ -34,8 +34,7 @@ public class Packager extends haxe.lang.HxObject
 	
 	public static java.lang.Object Unserialize( java.lang.String serialized )
 	{
-		haxe.Unserializer uns = new haxe.Unserializer(serialized);
-		return uns.unserialize();
+		return new haxe.Unserializer(serialized).unserialize();
 	}
 	
 	
